@@ -1,0 +1,36 @@
+package org.pritefen.connector.core.immutables;
+
+import org.immutables.value.Value;
+
+/**
+ * The base of a value type that wraps one value, giving the wrapper the value's equality, hash
+ * code and text.
+ *
+ * @param <T> The type of the wrapped value.
+ */
+public abstract class Wrapper<T> {
+
+  /**
+   * The wrapped value.
+   *
+   * @return The value.
+   */
+  @Value.Parameter
+  public abstract T value();
+
+  @Override
+  public boolean equals(final Object other) {
+    return other != null && getClass() == other.getClass()
+        && value().equals(((Wrapper<?>) other).value());
+  }
+
+  @Override
+  public int hashCode() {
+    return value().hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return value().toString();
+  }
+}
