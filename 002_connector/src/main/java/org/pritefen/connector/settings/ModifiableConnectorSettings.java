@@ -13,7 +13,6 @@ import javax.annotation.concurrent.NotThreadSafe;
 import org.immutables.value.Generated;
 import org.pritefen.core.PritefenAddress;
 import org.pritefen.core.PritefenAddressPrefix;
-import org.pritefen.crypto.CryptoKeys;
 
 /** Modifiable implementation of {@link ConnectorSettings}. */
 @ParametersAreNonnullByDefault
@@ -36,7 +35,7 @@ public final class ModifiableConnectorSettings
   private GlobalRoutingSettings globalRoutingSettings;
   private int minMessageWindowMillis;
   private int maxHoldTimeMillis;
-  private CryptoKeys keys;
+  private ConnectorKeys keys;
 
   private ModifiableConnectorSettings() {}
 
@@ -132,7 +131,7 @@ public final class ModifiableConnectorSettings
    * @return The value of the {@code keys} attribute
    */
   @Override
-  public final CryptoKeys keys() {
+  public final ConnectorKeys keys() {
     return keysIsSet() ? this.keys : ConnectorSettings.super.keys();
   }
 
@@ -323,7 +322,7 @@ public final class ModifiableConnectorSettings
    * @return {@code this} builder for use in a chained invocation
    */
   @CanIgnoreReturnValue
-  public ModifiableConnectorSettings setKeys(CryptoKeys keys) {
+  public ModifiableConnectorSettings setKeys(ConnectorKeys keys) {
     this.keys = Objects.requireNonNull(keys, "keys");
     return this;
   }
@@ -486,7 +485,7 @@ public final class ModifiableConnectorSettings
     GlobalRoutingSettings globalRoutingSettings = globalRoutingSettings();
     int minMessageWindowMillis = minMessageWindowMillis();
     int maxHoldTimeMillis = maxHoldTimeMillis();
-    CryptoKeys keys = keys();
+    ConnectorKeys keys = keys();
     return operatorAddress.equals(another.operatorAddress())
         && globalPrefix.equals(another.globalPrefix())
         && enabledProtocols.equals(another.enabledProtocols())
@@ -527,7 +526,7 @@ public final class ModifiableConnectorSettings
     h += (h << 5) + minMessageWindowMillis;
     int maxHoldTimeMillis = maxHoldTimeMillis();
     h += (h << 5) + maxHoldTimeMillis;
-    CryptoKeys keys = keys();
+    ConnectorKeys keys = keys();
     h += (h << 5) + keys.hashCode();
     return h;
   }
