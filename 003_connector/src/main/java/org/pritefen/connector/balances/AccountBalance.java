@@ -1,5 +1,6 @@
 package org.pritefen.connector.balances;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
@@ -9,8 +10,10 @@ import org.immutables.value.Value;
 import org.pritefen.connector.accounts.AccountId;
 
 /**
- * The balance of a single account managed by the connector.
+ * The balance of a single account managed by the connector. Its JSON form carries the derived
+ * {@code netBalance} for readers, which is skipped when the JSON is read back.
  */
+@JsonIgnoreProperties(value = "netBalance", allowGetters = true)
 @JsonSerialize(as = ImmutableAccountBalance.class)
 @JsonDeserialize(as = ImmutableAccountBalance.class)
 @Value.Immutable
