@@ -58,15 +58,6 @@ public final class PritefenPreparePacket {
   }
 
   /**
-   * The address the packet is sent to.
-   *
-   * @return A {@link PritefenAddress}.
-   */
-  public PritefenAddress getDestination() {
-    return destination;
-  }
-
-  /**
    * The condition a fulfillment of this packet must meet.
    *
    * @return A {@link PritefenCondition}.

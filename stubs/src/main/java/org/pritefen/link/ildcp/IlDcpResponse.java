@@ -81,15 +81,6 @@ public final class IlDcpResponse {
   }
 
   /**
-   * The address the parent gave the child.
-   *
-   * @return A {@link PritefenAddress}.
-   */
-  public PritefenAddress getClientAddress() {
-    return clientAddress;
-  }
-
-  /**
    * The parent's asset code.
    *
    * @return The asset code.
