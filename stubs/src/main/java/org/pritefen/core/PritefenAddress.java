@@ -64,16 +64,25 @@ public final class PritefenAddress {
     return value;
   }
 
+  /**
+   * Compares by value.
+   */
   @Override
   public boolean equals(final Object other) {
     return other instanceof PritefenAddress && value.equals(((PritefenAddress) other).value);
   }
 
+  /**
+   * A hash of the value.
+   */
   @Override
   public int hashCode() {
     return value.hashCode();
   }
 
+  /**
+   * The value as text.
+   */
   @Override
   public String toString() {
     return value;

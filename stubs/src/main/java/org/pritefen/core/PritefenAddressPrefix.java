@@ -53,17 +53,26 @@ public final class PritefenAddressPrefix {
     return value;
   }
 
+  /**
+   * Compares by value.
+   */
   @Override
   public boolean equals(final Object other) {
     return other instanceof PritefenAddressPrefix
         && value.equals(((PritefenAddressPrefix) other).value);
   }
 
+  /**
+   * A hash of the value.
+   */
   @Override
   public int hashCode() {
     return value.hashCode();
   }
 
+  /**
+   * The value as text.
+   */
   @Override
   public String toString() {
     return value;

@@ -57,17 +57,26 @@ public final class PritefenCondition {
     return hash.clone();
   }
 
+  /**
+   * Compares by value.
+   */
   @Override
   public boolean equals(final Object other) {
     return other instanceof PritefenCondition
         && Arrays.equals(hash, ((PritefenCondition) other).hash);
   }
 
+  /**
+   * A hash of the value.
+   */
   @Override
   public int hashCode() {
     return Arrays.hashCode(hash);
   }
 
+  /**
+   * The value as text.
+   */
   @Override
   public String toString() {
     return "PritefenCondition[" + Base64.getEncoder().encodeToString(hash) + "]";

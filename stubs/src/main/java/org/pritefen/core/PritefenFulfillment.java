@@ -52,17 +52,26 @@ public final class PritefenFulfillment {
     }
   }
 
+  /**
+   * Compares by value.
+   */
   @Override
   public boolean equals(final Object other) {
     return other instanceof PritefenFulfillment
         && Arrays.equals(preimage, ((PritefenFulfillment) other).preimage);
   }
 
+  /**
+   * A hash of the value.
+   */
   @Override
   public int hashCode() {
     return Arrays.hashCode(preimage);
   }
 
+  /**
+   * The value as text.
+   */
   @Override
   public String toString() {
     // The preimage unlocks money: don't print it.

@@ -66,6 +66,9 @@ public final class PritefenPreparePacket {
     return executionCondition;
   }
 
+  /**
+   * Compares by value.
+   */
   @Override
   public boolean equals(final Object other) {
     if (!(other instanceof PritefenPreparePacket)) {
@@ -76,11 +79,17 @@ public final class PritefenPreparePacket {
         && executionCondition.equals(that.executionCondition);
   }
 
+  /**
+   * A hash of the value.
+   */
   @Override
   public int hashCode() {
     return Objects.hash(amount, destination, executionCondition);
   }
 
+  /**
+   * The value as text.
+   */
   @Override
   public String toString() {
     return "PritefenPreparePacket[amount=" + amount + ", destination=" + destination

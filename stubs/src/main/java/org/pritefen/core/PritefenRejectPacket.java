@@ -82,6 +82,9 @@ public final class PritefenRejectPacket {
     return message;
   }
 
+  /**
+   * Compares by value.
+   */
   @Override
   public boolean equals(final Object other) {
     if (!(other instanceof PritefenRejectPacket)) {
@@ -92,11 +95,17 @@ public final class PritefenRejectPacket {
         && message.equals(that.message);
   }
 
+  /**
+   * A hash of the value.
+   */
   @Override
   public int hashCode() {
     return Objects.hash(code, triggeredBy, message);
   }
 
+  /**
+   * The value as text.
+   */
   @Override
   public String toString() {
     return "PritefenRejectPacket[code=" + code + ", triggeredBy=" + triggeredBy + ", message="

@@ -48,16 +48,25 @@ public final class LinkType {
     return value;
   }
 
+  /**
+   * Compares by value.
+   */
   @Override
   public boolean equals(final Object other) {
     return other instanceof LinkType && value.equals(((LinkType) other).value);
   }
 
+  /**
+   * A hash of the value.
+   */
   @Override
   public int hashCode() {
     return value.hashCode();
   }
 
+  /**
+   * The value as text.
+   */
   @Override
   public String toString() {
     return value;

@@ -193,24 +193,36 @@ public interface AccountSettings {
   @Value.Modifiable
   abstract class AbstractAccountSettings implements AccountSettings {
 
+    /**
+     * Now, unless set.
+     */
     @Override
     @Value.Default
     public Instant createdAt() {
       return Instant.now();
     }
 
+    /**
+     * When the account was created, unless set: a new account is not changed yet.
+     */
     @Override
     @Value.Default
     public Instant modifiedAt() {
-      return Instant.now();
+      return createdAt();
     }
 
+    /**
+     * Empty, unless set.
+     */
     @Override
     @Value.Default
     public String description() {
       return "";
     }
 
+    /**
+     * Not internal, unless set.
+     */
     @Override
     @Value.Default
     @JsonProperty("internal")
@@ -218,6 +230,9 @@ public interface AccountSettings {
       return false;
     }
 
+    /**
+     * This side initiates, unless set.
+     */
     @Override
     @Value.Default
     @JsonProperty("connectionInitiator")
@@ -225,12 +240,18 @@ public interface AccountSettings {
       return true;
     }
 
+    /**
+     * The account id's value, unless set.
+     */
     @Override
     @Value.Default
     public String ilpAddressSegment() {
       return accountId().value();
     }
 
+    /**
+     * No routes sent, unless set.
+     */
     @Override
     @Value.Default
     @JsonProperty("sendRoutes")
@@ -238,6 +259,9 @@ public interface AccountSettings {
       return false;
     }
 
+    /**
+     * No routes received, unless set.
+     */
     @Override
     @Value.Default
     @JsonProperty("receiveRoutes")
@@ -245,6 +269,9 @@ public interface AccountSettings {
       return false;
     }
 
+    /**
+     * Balance settings with their own defaults, unless set.
+     */
     @Override
     @Value.Default
     @JsonSerialize(as = ImmutableAccountBalanceSettings.class)
@@ -253,6 +280,9 @@ public interface AccountSettings {
       return AccountBalanceSettings.builder().build();
     }
 
+    /**
+     * No rate limits, unless set.
+     */
     @Override
     @Value.Default
     @JsonSerialize(as = ImmutableAccountRateLimitSettings.class)
@@ -261,6 +291,9 @@ public interface AccountSettings {
       return AccountRateLimitSettings.builder().build();
     }
 
+    /**
+     * Derived from {@link #accountRelationship()}.
+     */
     @Override
     @Value.Derived
     @JsonIgnore
@@ -268,6 +301,9 @@ public interface AccountSettings {
       return accountRelationship() == AccountRelationship.PARENT;
     }
 
+    /**
+     * Derived from {@link #accountRelationship()}.
+     */
     @Override
     @Value.Derived
     @JsonIgnore
@@ -275,6 +311,9 @@ public interface AccountSettings {
       return accountRelationship() == AccountRelationship.CHILD;
     }
 
+    /**
+     * Derived from {@link #accountRelationship()}.
+     */
     @Override
     @Value.Derived
     @JsonIgnore
@@ -282,6 +321,9 @@ public interface AccountSettings {
       return accountRelationship() == AccountRelationship.PEER;
     }
 
+    /**
+     * Derived from {@link #accountRelationship()}.
+     */
     @Override
     @Value.Derived
     @JsonIgnore
@@ -289,6 +331,9 @@ public interface AccountSettings {
       return isPeerAccount() || isParentAccount();
     }
 
+    /**
+     * Compares every attribute; the generated classes leave equality to this class.
+     */
     @Override
     public boolean equals(final Object other) {
       if (this == other) {
@@ -318,6 +363,9 @@ public interface AccountSettings {
           && settlementEngineDetails().equals(that.settlementEngineDetails());
     }
 
+    /**
+     * A hash of every attribute.
+     */
     @Override
     public int hashCode() {
       return Objects.hash(accountId(), createdAt(), modifiedAt(), description(),

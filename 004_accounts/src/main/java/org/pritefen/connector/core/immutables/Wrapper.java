@@ -18,17 +18,26 @@ public abstract class Wrapper<T> {
   @Value.Parameter
   public abstract T value();
 
+  /**
+   * Compares by value.
+   */
   @Override
   public boolean equals(final Object other) {
     return other != null && getClass() == other.getClass()
         && value().equals(((Wrapper<?>) other).value());
   }
 
+  /**
+   * A hash of the value.
+   */
   @Override
   public int hashCode() {
     return value().hashCode();
   }
 
+  /**
+   * The value as text.
+   */
   @Override
   public String toString() {
     return value().toString();
