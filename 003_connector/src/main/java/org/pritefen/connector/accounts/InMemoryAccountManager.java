@@ -1,5 +1,6 @@
 package org.pritefen.connector.accounts;
 
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -99,7 +100,9 @@ public class InMemoryAccountManager implements AccountManager {
 
   /**
    * Validates the link settings and replaces the settings of an existing account with them,
-   * under {@code accountId}.
+   * under {@code accountId}, keeping the account's {@code createdAt} and setting its {@code
+   * modifiedAt} to now. The account's link is let go, so the next one is made from the new
+   * settings.
    *
    * @param accountId       The {@link AccountId} of the account to update.
    * @param accountSettings The account's new settings.
@@ -112,11 +115,13 @@ public class InMemoryAccountManager implements AccountManager {
   @Override
   public AccountSettings updateAccount(
       final AccountId accountId, final AccountSettings accountSettings) {
+    final Instant createdAt = findAccountById(accountId).orElseThrow(
+        () -> new IllegalArgumentException("No account with id " + accountId.value())).createdAt();
     final AccountSettings validated = validateLinkSettings(
-        AccountSettings.builder().from(accountSettings).accountId(accountId).build());
-    if (accounts.replace(accountId, validated) == null) {
-      throw new IllegalArgumentException("No account with id " + accountId.value());
-    }
+        AccountSettings.builder().from(accountSettings).accountId(accountId)
+            .createdAt(createdAt).modifiedAt(Instant.now()).build());
+    accounts.replace(accountId, validated);
+    linkManager.removeLink(accountId);
     return validated;
   }
 
@@ -152,8 +157,8 @@ public class InMemoryAccountManager implements AccountManager {
 
   /**
    * Asks the parent, over the account's link, for its asset code and scale by IL-DCP, and keeps
-   * and answers the account with them. The address the parent gives this connector is not kept:
-   * account settings have no place for it.
+   * and answers the account with them, changed now. The address the parent gives this connector
+   * is not kept: account settings have no place for it.
    *
    * @param accountId The {@link AccountId} of a parent account.
    *
@@ -172,6 +177,7 @@ public class InMemoryAccountManager implements AccountManager {
     final AccountSettings initialized = AccountSettings.builder().from(account)
         .assetCode(response.getAssetCode())
         .assetScale(response.getAssetScale())
+        .modifiedAt(Instant.now())
         .build();
     accounts.replace(accountId, initialized);
     return initialized;

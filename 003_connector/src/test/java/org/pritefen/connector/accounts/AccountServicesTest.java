@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -68,6 +69,24 @@ class AccountServicesTest {
     // The deleted account's link was let go: asking again makes a new one.
     assertNotSame(link, manager.getLinkManager().getOrCreateLink(updated));
     assertEquals(2, linksMade.get());
+  }
+
+  @Test
+  void updateKeepsCreatedAtMovesModifiedAtAndLetsTheLinkGo() {
+    final Instant created = Instant.parse("2020-01-01T00:00:00Z");
+    final AccountSettings alice = manager.createAccount(
+        account(ALICE, AccountRelationship.PARENT).createdAt(created).build());
+    final Link<?> link = manager.getLinkManager().getOrCreateLink(alice);
+
+    final AccountSettings updated = manager.updateAccount(ALICE,
+        account(ALICE, AccountRelationship.PARENT).customSettings(Map.of(URL, "https://new.example"))
+            .build());
+    assertEquals(created, manager.findAccountById(ALICE).orElseThrow().createdAt());
+    assertTrue(updated.modifiedAt().isAfter(created));
+    assertNotSame(link, manager.getLinkManager().getOrCreateLink(updated));
+
+    manager.createAccount(account(BOB, AccountRelationship.PARENT).createdAt(created).build());
+    assertTrue(manager.initializeParentAccountSettingsViaIlDcp(BOB).modifiedAt().isAfter(created));
   }
 
   @Test

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.datatype.guava.GuavaModule;
 import com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
@@ -105,6 +106,21 @@ class AccountsTest {
     assertEquals("http://localhost:9000/",
         SettlementEngineDetails.builder().baseUrl(HttpUrl.parse("http://localhost:9000"))
             .build().baseUrl().toString());
+  }
+
+  @Test
+  void settlementEngineBaseUrlGoesThroughJsonAsItsText() throws Exception {
+    final AccountSettings account = AccountSettings.builder().from(account(AccountRelationship.PEER))
+        .settlementEngineDetails(SettlementEngineDetails.builder()
+            .settlementEngineAccountId(SettlementEngineAccountId.of("se-alice"))
+            .baseUrl(HttpUrl.get("https://se.example:8443/v1")).build())
+        .build();
+    final String json = MAPPER.writeValueAsString(account);
+    assertTrue(json.contains("\"baseUrl\":\"https://se.example:8443/v1\""), json);
+    assertEquals(account, MAPPER.readValue(json, ImmutableAccountSettings.class));
+
+    assertThrows(JsonMappingException.class,
+        () -> MAPPER.readValue("{\"baseUrl\":\"not a url\"}", SettlementEngineDetails.class));
   }
 
   @Test
