@@ -115,8 +115,7 @@ public class InMemoryAccountManager implements AccountManager {
   @Override
   public AccountSettings updateAccount(
       final AccountId accountId, final AccountSettings accountSettings) {
-    final Instant createdAt = findAccountById(accountId).orElseThrow(
-        () -> new IllegalArgumentException("No account with id " + accountId.value())).createdAt();
+    final Instant createdAt = existingAccount(accountId).createdAt();
     final AccountSettings validated = validateLinkSettings(
         AccountSettings.builder().from(accountSettings).accountId(accountId)
             .createdAt(createdAt).modifiedAt(Instant.now()).build());
@@ -168,8 +167,7 @@ public class InMemoryAccountManager implements AccountManager {
    */
   @Override
   public AccountSettings initializeParentAccountSettingsViaIlDcp(final AccountId accountId) {
-    final AccountSettings account = findAccountById(accountId).orElseThrow(
-        () -> new IllegalArgumentException("No account with id " + accountId.value()));
+    final AccountSettings account = existingAccount(accountId);
     if (!account.isParentAccount()) {
       throw new IllegalArgumentException("Account " + accountId.value() + " is not a parent");
     }
@@ -192,5 +190,10 @@ public class InMemoryAccountManager implements AccountManager {
   public void deleteByAccountId(final AccountId accountId) {
     accounts.remove(accountId);
     linkManager.removeLink(accountId);
+  }
+
+  private AccountSettings existingAccount(final AccountId accountId) {
+    return findAccountById(accountId).orElseThrow(
+        () -> new IllegalArgumentException("No account with id " + accountId.value()));
   }
 }
