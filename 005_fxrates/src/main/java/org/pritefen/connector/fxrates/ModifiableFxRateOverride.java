@@ -167,8 +167,12 @@ public final class ModifiableFxRateOverride extends FxRateOverride.AbstractFxRat
           setId(idValue);
         }
       }
-      setCreatedAt(instance.createdAt());
-      setModifiedAt(instance.modifiedAt());
+      if (instance.createdAtIsSet()) {
+        setCreatedAt(instance.createdAt());
+      }
+      if (instance.modifiedAtIsSet()) {
+        setModifiedAt(instance.modifiedAt());
+      }
       if (instance.assetCodeFromIsSet()) {
         setAssetCodeFrom(instance.assetCodeFrom());
       }
