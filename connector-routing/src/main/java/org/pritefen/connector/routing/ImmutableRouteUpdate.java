@@ -59,11 +59,9 @@ public final class ImmutableRouteUpdate implements RouteUpdate {
   }
 
   /**
-   * An optional {@link Route} object. However, if {@code null}, then a "lake route" is inferred
-   * instead (a null {@link Route} indicates that a route is withdrawn). Note that refer to the
-   * docs in {@link RouteUpdate} for related notes on {@link #route(Route)}.
+   * An optional {@link Route} object. If absent, the route for {@link #routePrefix()} is withdrawn.
    *
-   * @return a {@link Route}.
+   * @return a {@link Route}, or empty for a withdrawal.
    */
   @Override
   public Optional<Route> route() {
