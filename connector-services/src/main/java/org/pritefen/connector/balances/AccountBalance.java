@@ -32,8 +32,7 @@ public interface AccountBalance {
   default BigInteger netBalance() {
     // Widen to BigInteger before adding so two large longs cannot overflow: Long.MAX_VALUE plus 1
     // gives 9223372036854775808, not a negative number.
-    final BigInteger netBalance = BigInteger.valueOf(clearingBalance());
-    return netBalance.add(BigInteger.valueOf(prepaidAmount()));
+    return BigInteger.valueOf(clearingBalance()).add(BigInteger.valueOf(prepaidAmount()));
   }
 
   long clearingBalance();
