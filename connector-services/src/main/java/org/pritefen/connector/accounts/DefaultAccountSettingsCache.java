@@ -42,7 +42,7 @@ public class DefaultAccountSettingsCache implements AccountSettingsCache {
    * @throws IllegalArgumentException If no account has that id.
    */
   @Override
-  public AccountSettings safeGetAccountId(final AccountId accountId) {
+  public AccountSettings safeGetAccount(final AccountId accountId) {
     return getAccount(accountId).orElseThrow(
         () -> new IllegalArgumentException("No account with id " + accountId.value()));
   }

@@ -36,6 +36,6 @@ public class DefaultAccountSettingsResolver implements AccountSettingsResolver {
    */
   @Override
   public AccountSettings resolveAccountSettings(final Link<?> link) {
-    return accountSettingsCache.safeGetAccountId(accountIdResolver.resolveAccountId(link));
+    return accountSettingsCache.safeGetAccount(accountIdResolver.resolveAccountId(link));
   }
 }

@@ -162,10 +162,10 @@ class AccountServicesTest {
   @Test
   void cacheAnswersEmptyAndRefusesUnknownId() {
     assertEquals(Optional.empty(), cache.getAccount(ALICE));
-    assertThrows(IllegalArgumentException.class, () -> cache.safeGetAccountId(ALICE));
+    assertThrows(IllegalArgumentException.class, () -> cache.safeGetAccount(ALICE));
     final AccountSettings alice = manager.createAccount(account(ALICE, AccountRelationship.PEER)
         .build());
     assertEquals(Optional.of(alice), cache.getAccount(ALICE));
-    assertEquals(alice, cache.safeGetAccountId(ALICE));
+    assertEquals(alice, cache.safeGetAccount(ALICE));
   }
 }

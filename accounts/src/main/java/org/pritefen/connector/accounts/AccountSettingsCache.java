@@ -23,5 +23,5 @@ public interface AccountSettingsCache {
    *
    * @return Details about the identified account.
    */
-  AccountSettings safeGetAccountId(AccountId accountId);
+  AccountSettings safeGetAccount(AccountId accountId);
 }
